@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.client.renderer.entity;
+public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M> extends EntityRenderer<T> {
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
+}

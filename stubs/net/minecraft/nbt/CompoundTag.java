@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.nbt;
+public class CompoundTag extends java.util.HashMap<String, Object> {
+	public void m_128379_(String key, boolean value) { put(key, value); }
+	public boolean m_128471_(String key) { return get(key) instanceof Boolean b && b; }
+}
