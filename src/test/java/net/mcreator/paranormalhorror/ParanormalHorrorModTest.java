@@ -53,8 +53,8 @@ class ParanormalHorrorModTest {
 
 	@Test
 	void anotherPlayersNameReachesOnlyTheTickingPlayer() {
-		tickUntil(() -> !chat("<").isEmpty());
-		assertTrue(String.join("", chat("<")).matches("(Alice: <Bob>|Bob: <Alice>) (where are you\\?|look behind you|help me\\.\\.\\.|can you see me\\?|did you hear that too\\?)"));
+		tickUntil(() -> chat("<").size() > 9);
+		assertTrue(String.join("", chat("<")).matches("((Alice: <Bob>|Bob: <Alice>) (where are you\\?|look behind you|help me\\.\\.\\.|can you see me\\?|did you hear that too\\?))+"));
 		players.remove(1);
 		players.get(0).messages.clear();
 		for (int i = 0; i < 250000; i++)
@@ -90,6 +90,7 @@ class ParanormalHorrorModTest {
 
 	@Test
 	void jumpscreeReturnsTheFlag() {
+		assertFalse(JumpscreesProcedure.execute());
 		jumpscreefoto = true;
 		assertTrue(JumpscreesProcedure.execute());
 	}
