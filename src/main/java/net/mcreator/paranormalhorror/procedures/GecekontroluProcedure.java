@@ -8,7 +8,7 @@ public class GecekontroluProcedure {
 	public static boolean execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return false;
-		// False whenever a Level reports m_46461_ or the entity reports m_6144_; an accessor that
+		// False when a Level reports day or the entity is sneaking; an accessor that
 		// is not a Level skips the first check.
 		return !(world instanceof Level _lvl0 && _lvl0.m_46461_()) && !(entity.m_6144_());
 	}
